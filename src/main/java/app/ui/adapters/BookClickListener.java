@@ -32,7 +32,7 @@ public class BookClickListener implements View.OnClickListener {
         MainActivity activity = (MainActivity) holder.getAdapter().activity;
         int index = this.position;
         activity.bookPosition = index;
-        if (activity.testament == "OT") {
+        if (activity.testimony == "OT") {
             activity.bookIndex = index;
         } else {
             // New Testament books follow the Old Testament ones in the catalog

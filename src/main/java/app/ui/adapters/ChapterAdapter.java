@@ -50,11 +50,11 @@ public class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         parent = (View) parent.getParent();
                     }
 
-                    RecyclerView.ViewHolder holder = RecyclerView.K(child);
+                    RecyclerView.ViewHolder holder = ((RecyclerView) parent).getChildViewHolder(child);
                     // Stays -1 when no holder is found for the row.
                     int position=-1;
                     if (holder != null) {
-                         position= holder.e();
+                         position= holder.getAdapterPosition();
                     }
                     Log.e("Postion :::::::",String.valueOf(position));
                     Log.e("v.getId() ::::::",String.valueOf(v.getId()));

@@ -31,17 +31,17 @@ public class PlayClickListener implements View.OnClickListener {
     public void onClick( View view) {
         MainActivity activity = (MainActivity) holder.getAdapter().activity;
         // the list shows the playlist in reverse order
-        int index = activity.playlist.size() - 1 - this.position;
+        int index = activity.songMaps.size() - 1 - this.position;
         // Both fields are stored before the branch, so the choice is recorded whether the player
-        // is ready or a LoadTask is started instead.
-        activity.currentTrack = index;
-        activity.selectedTrack = index;
-        if (activity.playerReady) {
-            activity.player.playTrack(index);
+        // is ready or a SongListTask is started instead.
+        activity.startIndex = index;
+        activity.chapterPosition = index;
+        if (activity.isLoaded) {
+            activity.playerService.playTrack(index);
             activity.playButton.setImageResource(R.drawable.btn_pause);
-            activity.miniPlayButton.setImageResource(R.drawable.btn_pause);
+            activity.playListButton.setImageResource(R.drawable.btn_pause);
         } else {
-            activity.new LoadTask().execute(new String[0]);
+            activity.new SongListTask().execute(new String[0]);
         }
     }
 }

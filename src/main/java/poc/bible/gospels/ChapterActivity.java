@@ -422,11 +422,11 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
 
         slidingPanel.setPanelSlideListener(new SlidingUpPanelLayout.PanelSlideListener() {
             @Override
-            public void c(View panel) {
+            public void onPanelCollapsed(View panel) {
             }
 
             @Override
-            public void d(View panel) {
+            public void onPanelExpanded(View panel) {
             }
 
             @Override
@@ -458,11 +458,11 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
             }
 
             @Override
-            public void e(View panel) {
+            public void onPanelAnchored(View panel) {
             }
 
             @Override
-            public void a(View panel) {
+            public void onPanelHidden(View panel) {
 
             }
         });
@@ -476,7 +476,7 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
                 // current track has "1" in column 4. This reads playerService.songIndex, so the
                 // service must be connected.
                 if (isOnline || BibleAudioCatalog.books[bookNumber][playerService.songIndex][4].equals("1")) {
-                    playerService.togglePlayback();
+                    playerService.playOrPause();
                     playButton.setImageResource(R.drawable.btn_pause);
                     listPlayButton.setImageResource(R.drawable.btn_pause);
                 } else {
@@ -495,7 +495,7 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
 
                 isOnline = checkInternet.isConnected();
                 if (isOnline || BibleAudioCatalog.books[bookNumber][playerService.songIndex][4].equals("1")) {
-                    playerService.togglePlayback();
+                    playerService.playOrPause();
                     playButton.setImageResource(R.drawable.btn_pause);
                     listPlayButton.setImageResource(R.drawable.btn_pause);
                 } else {
@@ -566,7 +566,7 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
                     } else if (state == TelephonyManager.CALL_STATE_IDLE) {
                         //Not in call: Play music
                         if (resumeAfterCall == 1) {
-                            playerService.togglePlayback();
+                            playerService.playOrPause();
                             playButton.setImageResource(R.drawable.btn_pause);
                             listPlayButton.setImageResource(R.drawable.btn_pause);
                             resumeAfterCall = 0;
@@ -599,7 +599,7 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
                 if (fromUser) {
                     if (playerService.playState > -1) {
                         playerService.mediaPlayer.seekTo(progress);
-                        playerService.notifyProgress();
+                        playerService.notifyListeners();
                     }
                 }
             }
@@ -642,10 +642,10 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
 
     @Override
     public void onBackPressed() {
-        // Java groups this as (slidingPanel != null && g()) || f(), because && binds tighter than
-        // ||.
-        if (slidingPanel != null && slidingPanel.g() || slidingPanel.f()) {
-            slidingPanel.a();
+        // Java groups this as (slidingPanel != null && isPanelExpanded()) || isPanelAnchored(),
+        // because && binds tighter than ||.
+        if (slidingPanel != null && slidingPanel.isPanelExpanded() || slidingPanel.isPanelAnchored()) {
+            slidingPanel.collapsePanel();
         } else {
             Intent intent = new Intent(ChapterActivity.this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);

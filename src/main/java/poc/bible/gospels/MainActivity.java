@@ -27,23 +27,20 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
-
-import g.b.c.j_2;
-
-import h.b.a.b.a.h.g_2;
-import h.b.a.b.a.h.n;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
-import java.util.concurrent.Executor;
 
 import app.audio.BibleAudioCatalog;
 import app.audio.BookItem;
@@ -60,7 +57,7 @@ import app.ui.adapters.ItemAdapter;
 
 import poc.bible.gospels.activity.ContactActivity;
 
-public class MainActivity extends j_2 implements MainHost
+public class MainActivity extends AppCompatActivity implements MainHost
 {
 	public ArrayList<BookItem> topItems = new ArrayList<BookItem>();
 	public ArrayList<BookItem> recentItems = new ArrayList<BookItem>();
@@ -82,6 +79,7 @@ public class MainActivity extends j_2 implements MainHost
 	public String testimony = "NT";
 	public String fontPath = "malayalam/MLKR0NTT.TTF";
 	public int bookPosition = 0, chapterPosition = 0;
+	public int bookIndex;
 	public int songCount;
 	public BibleAudioCatalog bibleData = new BibleAudioCatalog();
 	public ScrollView commonLayout;
@@ -389,7 +387,7 @@ public class MainActivity extends j_2 implements MainHost
 						// When Idle
 						if (pausedByCall == 1)
 						{
-							playerService.togglePlayback();
+							playerService.playOrPause();
 							playButton.setImageResource(R.drawable.btn_pause);
 							playListButton.setImageResource(R.drawable.btn_pause);
 							pausedByCall = 0;
@@ -413,7 +411,7 @@ public class MainActivity extends j_2 implements MainHost
 			@Override
 			public void onClick(View arg0)
 			{
-				Log.e("ImgPlayBtn :::::::", String.valueOf(ChapterActivity.chapterId));
+				Log.e("ImgPlayBtn :::::::", String.valueOf(ChapterActivity.bookNumber));
 				hasConnection = connectionChecker.isConnected();
 				if (!hasConnection)
 				{
@@ -421,7 +419,7 @@ public class MainActivity extends j_2 implements MainHost
 					// Offline play is allowed only when the fifth field of the current chapter
 					// track is "1". Otherwise the icons revert to play and nothing starts. Next
 					// always requires a connection.
-					if (!bibleData.chapterAudio[ChapterActivity.chapterId][playerService.songIndex][4].equals(onlyNumberValue))
+					if (!bibleData.books[ChapterActivity.bookNumber][playerService.songIndex][4].equals(onlyNumberValue))
 					{
 						Toast.makeText(getApplicationContext(), "Please connect internet", Toast.LENGTH_LONG).show();
 						playButton.setImageResource(R.drawable.btn_play);
@@ -429,7 +427,7 @@ public class MainActivity extends j_2 implements MainHost
 						return;
 					}
 				}
-				playerService.togglePlayback();
+				playerService.playOrPause();
 				playButton.setImageResource(R.drawable.btn_pause);
 				playListButton.setImageResource(R.drawable.btn_pause);
 			}
@@ -444,7 +442,7 @@ public class MainActivity extends j_2 implements MainHost
 				if (!hasConnection)
 				{
 					String onlyNumberValue = "1";
-					if (!bibleData.chapterAudio[ChapterActivity.chapterId][playerService.songIndex][4].equals(onlyNumberValue))
+					if (!bibleData.books[ChapterActivity.bookNumber][playerService.songIndex][4].equals(onlyNumberValue))
 					{
 						Toast.makeText(getApplicationContext(), "Please connect internet", Toast.LENGTH_LONG).show();
 						playButton.setImageResource(R.drawable.btn_play);
@@ -453,7 +451,7 @@ public class MainActivity extends j_2 implements MainHost
 					}
 				}
 
-				playerService.togglePlayback();
+				playerService.playOrPause();
 				playButton.setImageResource(R.drawable.btn_pause);
 				playListButton.setImageResource(R.drawable.btn_pause);
 			}
@@ -469,7 +467,7 @@ public class MainActivity extends j_2 implements MainHost
 				{
 					String onlyNumberValue = "1";
 
-					if (!bibleData.chapterAudio[ChapterActivity.chapterId][playerService.songIndex][4].equals(onlyNumberValue))
+					if (!bibleData.books[ChapterActivity.bookNumber][playerService.songIndex][4].equals(onlyNumberValue))
 					{
 						Toast.makeText(getApplicationContext(), "Please connect internet", Toast.LENGTH_LONG).show();
 						playButton.setImageResource(R.drawable.btn_play);
@@ -605,18 +603,9 @@ public class MainActivity extends j_2 implements MainHost
 				ReviewInfo reviewInfo = MainActivity.this.reviewInfo;
 				if (reviewInfo != null)
 				{
-					h.b.a.b.a.f.c manager = reviewManager;
-					Intent intent = new Intent(MainActivity.this, PlayCoreDialogWrapperActivity.class);
-					intent.putExtra("confirmation_intent", reviewInfo.j());
-					intent.putExtra("window_flags", MainActivity.this.getWindow().getDecorView().getWindowSystemUiVisibility());
-					n completionSource = new n<>();
-					intent.putExtra("result_receiver", new h.b.a.b.a.f.b(manager.b, completionSource));
-					MainActivity.this.startActivity(intent);
-					h.b.a.b.a.h.r reviewTask = completionSource.a;
+					Task<Void> reviewTask = reviewManager.launchReviewFlow(MainActivity.this, reviewInfo);
 					ReviewFlowListener listener = new ReviewFlowListener(MainActivity.this);
-					Executor executor = h.b.a.b.a.h.e.a;
-					reviewTask.b.a(new g_2<>(executor, listener));
-					reviewTask.c();
+					reviewTask.addOnCompleteListener(listener);
 				}
 				slidingMenu.toggle();
 			}
@@ -625,12 +614,12 @@ public class MainActivity extends j_2 implements MainHost
 		TopGridViewItemDecoration item = new TopGridViewItemDecoration(this)
 		{
 		};
-		topRecyclerView.h(item);
+		topRecyclerView.addItemDecoration(item);
 		requestReview();
 	}
 
 	public ReviewInfo reviewInfo;
-	public h.b.a.b.a.f.c reviewManager;
+	public ReviewManager reviewManager;
 
 	public void requestReview()
 	{
@@ -643,30 +632,12 @@ public class MainActivity extends j_2 implements MainHost
 		{
 			context = this;
 		}
-		reviewManager = new h.b.a.b.a.f.c(new h.b.a.b.a.f.h_2(context));
-		h.b.a.b.a.f.h_2 reviewService = reviewManager.a;
-		h.b.a.b.a.d.f_2 logger = h.b.a.b.a.f.h_2.c;
-		logger.b(4, "requestInAppReview (%s)", new Object[] { reviewService.b });
-		h.b.a.b.a.h.r reviewTask;
-		// Without the service, the task fails at once with an error, so the listener still
+		reviewManager = ReviewManagerFactory.create(context);
+		// Without the Play Store, the task fails at once with an error, so the listener still
 		// receives a result.
-		if (reviewService.a == null)
-		{
-			logger.b(6, "Play Store app is either not installed or not the official version", new Object[0]);
-			h.b.a.b.a.f.e error = new h.b.a.b.a.f.e();
-			reviewTask = new h.b.a.b.a.h.r();
-			reviewTask.b(error);
-		}
-		else
-		{
-			n completionSource = new n<>();
-			reviewService.a.a(new h.b.a.b.a.f.f_2(reviewService, completionSource, completionSource));
-			reviewTask = completionSource.a;
-		}
+		Task<ReviewInfo> reviewTask = reviewManager.requestReviewFlow();
 		ReviewInfoListener listener = new ReviewInfoListener(this);
-		Executor executor = h.b.a.b.a.h.e.a;
-		reviewTask.b.a(new g_2<>(executor, listener));
-		reviewTask.c();
+		reviewTask.addOnCompleteListener(listener);
 	}
 
 	public final void setupLists()
@@ -683,7 +654,7 @@ public class MainActivity extends j_2 implements MainHost
 		bottomAdapter.notifyDataSetChanged();
 
 		LinearLayoutManager bottomLinearLayoutManager = new LinearLayoutManager(getApplicationContext());
-		bottomLinearLayoutManager.C1(0);
+		bottomLinearLayoutManager.setOrientation(0);
 		bottomRecyclerView.setLayoutManager(bottomLinearLayoutManager);
 
 	}
@@ -699,17 +670,17 @@ public class MainActivity extends j_2 implements MainHost
 		{
 			if (language.equals("E"))
 			{
-				if (bibleData.books[j][1].equals(testimony))
+				if (bibleData.bookTable[j][1].equals(testimony))
 				{
-					topItems.add(new BookItem(bibleData.books[j][2], "Chapter " + bibleData.books[j][6], R.drawable.poc2));
+					topItems.add(new BookItem(bibleData.bookTable[j][2], "Chapter " + bibleData.bookTable[j][6], R.drawable.poc2));
 				}
 
 			}
 			else
 			{
-				if (bibleData.books[j][1].equals(testimony))
-					topItems.add(new BookItem(bibleData.books[j][3],
-							"\u0d05\u0d26\u0d4d\u0d27\u0d4d\u0d2f\u0d3e\u0d2f\u0d19\u0d4d\u0d19\u0d7e " + bibleData.books[j][6],
+				if (bibleData.bookTable[j][1].equals(testimony))
+					topItems.add(new BookItem(bibleData.bookTable[j][3],
+							"\u0d05\u0d26\u0d4d\u0d27\u0d4d\u0d2f\u0d3e\u0d2f\u0d19\u0d4d\u0d19\u0d7e " + bibleData.bookTable[j][6],
 							R.drawable.poc2));
 			}
 		}

@@ -610,6 +610,9 @@ public class PlayerService extends Service {
 	}
 	//binder class
 	public class PlayerBinder extends Binder {
+		public PlayerService getService() {
+			return PlayerService.this;
+		}
 	}
 
 

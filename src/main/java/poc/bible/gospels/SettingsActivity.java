@@ -2,12 +2,12 @@ package poc.bible.gospels;
 
 import android.os.Bundle;
 
-import g.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that only sets activity_settings as its content view.
  */
-public class SettingsActivity extends j_2 {
+public class SettingsActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

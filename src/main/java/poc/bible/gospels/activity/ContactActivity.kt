@@ -121,7 +121,9 @@ class ContactActivity : AppCompatActivity() {
                         "txtemail=".plus(emailText).plus("&txtphone=").plus(phoneText).plus("&txtmessage=").plus(messageText)
 
                         try {
-                             response = sendContactForm("https://www.app-host.example/contact.php?", emailText, phoneText, messageText, "1")
+                            // The contact_url setting points the form at another server; its default is the app's own.
+                            val url = getSharedPreferences("settings", Context.MODE_PRIVATE).getString("contact_url", "https://www.app-host.example/contact.php?")!!
+                            response = sendContactForm(url, emailText, phoneText, messageText, "1")
                         } catch (e: IOException) {
                             e.printStackTrace()
                         }
@@ -244,8 +246,6 @@ class ContactActivity : AppCompatActivity() {
 
                 results[0] = map["err"].toString()
                 results[1] = map["msg"].toString()
-                results[0] =""
-                results[1]=""
 
 
                 Log.e("response ::::::", results[0] + " " + results[1])

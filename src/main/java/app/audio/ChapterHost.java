@@ -1,0 +1,5 @@
+package app.audio;
+
+/** The chapter screen, as the chapter adapter holds it. */
+public interface ChapterHost {
+}
