@@ -115,12 +115,12 @@ public class MainActivity extends AppCompatActivity implements MainHost
 		// keep the stored playlist at no more than 20 entries
 		if (songMaps != null)
 		{
-			// Each pass deletes the row named by the entry at j and reloads songMaps, so the size
+			// Each pass deletes the oldest row, the first entry, and reloads songMaps, so the size
 			// test is made against the reloaded list. With 23 stored entries, three deletions
-			// bring it down to 20.
+			// bring it down to the newest 20.
 			for (int j = 0; songMaps.size() > 20; j++)
 			{
-				String id = songMaps.get(j).get("id");
+				String id = songMaps.get(0).get("id");
 				try
 				{
 					database = openOrCreateDatabase("audiobible.dp", SQLiteDatabase.CREATE_IF_NECESSARY, null);
