@@ -134,7 +134,7 @@ public class BibleAudioCatalog{
 			{"0", "OT", "Ezekiel", "Fs\u00ca\u00a1ntb\u00c2", "OT33-Ezekiel", "Ezekiel", "48"},
 			{"0", "OT", "Daniel", "Zm\\ntb\u00c2", "OT34-Daniel", "Daniel", "14"},
 			{"0", "OT", "Hosea", "tlmknb", "OT35-Hosea", "Hosea", "14"},
-			{"0", "OT", "Joel", "sPmtb\u00c2", "OT36-Joel", "Joel", "02"},
+			{"0", "OT", "Joel", "sPmtb\u00c2", "OT36-Joel", "Joel", "03"},
 			{"0", "OT", "Amos", "Btamkv", "OT37-Amos", "Amos", "09"},
 			{"0", "OT", "Obadiah", "H_mZnb", "OT38-Obadiah", "Obadiah", "01"},
 			{"0", "OT", "Jonah", "tbm\\m", "OT39-Jonah", "Jonah", "04"},
@@ -207,7 +207,7 @@ public class BibleAudioCatalog{
                     {"0","Chapter 14","അദ്ധ്യായം 14","Genesis-14.mp3","0"},
                     {"0","Chapter 15","അദ്ധ്യായം 15","Genesis-15.mp3","0"},
                     {"0","Chapter 16","അദ്ധ്യായം 16","Genesis-16.mp3","0"},
-                    {"0","Chapter ","അദ്ധ്യായം 17","Genesis-17.mp3","0"},
+                    {"0","Chapter 17","അദ്ധ്യായം 17","Genesis-17.mp3","0"},
                     {"0","Chapter 18","അദ്ധ്യായം 18","Genesis-18.mp3","0"},
                     {"0","Chapter 19","അദ്ധ്യായം 19","Genesis-19.mp3","0"},
                     {"0","Chapter 20","അദ്ധ്യായം 20","Genesis-20.mp3","0"},
@@ -872,7 +872,7 @@ public class BibleAudioCatalog{
                     {"0","Chapter 59","A²ymbw 59","Sankeerthanam-059.mp3","0"},
                     {"0","Chapter 60","A²ymbw 60","Sankeerthanam-060.mp3","0"},
                     {"1","Chapter 61","A²ymbw 61","Sankeerthanam-061.mp3","0"},
-                    {"0","Chapter 63","A²ymbw 62","Sankeerthanam-062.mp3","0"},
+                    {"0","Chapter 62","A²ymbw 62","Sankeerthanam-062.mp3","0"},
                     {"0","Chapter 63","A²ymbw 63","Sankeerthanam-063.mp3","0"},
                     {"0","Chapter 64","A²ymbw 64","Sankeerthanam-064.mp3","0"},
                     {"0","Chapter 65","A²ymbw 65","Sankeerthanam-065.mp3","0"},
@@ -900,7 +900,7 @@ public class BibleAudioCatalog{
                     {"0","Chapter 87","A²ymbw 87","Sankeerthanam-087.mp3","0"},
                     {"0","Chapter 88","A²ymbw 88","Sankeerthanam-088.mp3","0"},
                     {"0","Chapter 89","A²ymbw 89","Sankeerthanam-089.mp3","0"},
-                    {"0","Chapter 91","A²ymbw 91","Sankeerthanam-090.mp3","0"},
+                    {"0","Chapter 90","A²ymbw 90","Sankeerthanam-090.mp3","0"},
                     {"0","Chapter 91","A²ymbw 91","Sankeerthanam-091.mp3","0"},
                     {"0","Chapter 92","A²ymbw 92","Sankeerthanam-092.mp3","0"},
                     {"0","Chapter 93","A²ymbw 93","Sankeerthanam-093.mp3","0"},
@@ -1334,6 +1334,7 @@ public class BibleAudioCatalog{
                     {"0","Preface","BapJw","Joel-00-Preface.mp3","0"},
                     {"0","Chapter 1","A²ymbw 1","Joel-01.mp3","0"},
                     {"0","Chapter 2","A²ymbw 2","Joel-02.mp3","0"},
+                    {"0","Chapter 3","A²ymbw 3","Joel-03.mp3","0"},
             },
             {	 //Amos
                     {"0","Preface","BapJw","Amos-00-Preface.mp3","0"},
@@ -1968,12 +1969,11 @@ public class BibleAudioCatalog{
                 R.drawable.bibleimages13, R.drawable.bibleimages14, R.drawable.bibleimages18,
                 R.drawable.bibleimages19
         };
-        // The loop subtracts 15, not 16, until the value is at most 15: 16 gives 1, 30 gives 15,
-        // 31 gives 16 and then 1. Index 0 is therefore reached only for input 0, and the input
-        // must not be negative.
+        // The loop subtracts 16 until the value is at most 15: 16 gives 0 and 31 gives 15. The
+        // input must not be negative.
         int idx = bibleBookLocation;
         while (idx > 15) {
-            idx = idx - 15;
+            idx = idx - 16;
         }
         return bookCovers[idx];
     }
@@ -1985,12 +1985,10 @@ public class BibleAudioCatalog{
         // The trailing slash is harmless for File, and folderName is used as given with no check
         // for separators.
         File root = new File(audioRoot + "/" + folderName + "/");
-        // When the folder is missing, songs is not cleared and still holds the previous scan, so
-        // the caller receives the last folder's entries.
+        // Clearing first keeps entries from an earlier folder out of this result, so a missing
+        // folder gives an empty list.
+        songs.clear();
         if (root.exists()) {
-            // Clearing here keeps entries from an earlier folder out of this result once the
-            // folder is known to exist.
-            songs.clear();
             // The filter runs twice, once for this count and once for the loop; with no MP3s the
             // list stays empty after the clear.
             if (root.listFiles(new Mp3Filter()).length > 0) {
@@ -2096,10 +2094,11 @@ public class BibleAudioCatalog{
                             song.put("songPath", songPath);
                         } else {
                             // Falls back to the remote URL built from column 4 and the prefix,
-                            // such as ".../Gen-07.mp3". No preface suffix is added here, even for
-                            // item "00".
+                            // such as ".../Gen-07.mp3". Item "00" gets the "-Preface" suffix, as
+                            // in the "M" branch.
                             song.put("songPath", "https://media-host.example/BibleAudioMP3/" + bookTable[Integer.parseInt(selectedSongs.get(j).get("head"))][4] + "/"
-                                    + bookTable[Integer.parseInt(selectedSongs.get(j).get("head"))][5] + "-" + selectedSongs.get(j).get("item") + ".mp3");
+                                    + bookTable[Integer.parseInt(selectedSongs.get(j).get("head"))][5] + "-" + selectedSongs.get(j).get("item")
+                                    + (selectedSongs.get(j).get("item").equals("00") ? "-Preface" : "") + ".mp3");
                         }
                         songsListBuffer0.add(song);
                     } else {

@@ -258,7 +258,7 @@ public class ChapterLinker {
                         songsListData.add(chapter);
                     } else {
                         HashMap<String, String> chapter = new HashMap<String, String>();
-                        chapter.put("songTitle", BibleAudioCatalog.bookTable[position][2] + " : " + BibleAudioCatalog.books[position][i][2]);
+                        chapter.put("songTitle", BibleAudioCatalog.bookTable[position][2] + " : " + BibleAudioCatalog.books[position][i][1]);
                         if (useLocal.equals("Y")) {
                             // From i = 10 on there is no padding. i = 12 gives "P12" and
                             // "P-12.mp3", and i = 150 gives "P150" and "P-150.mp3".

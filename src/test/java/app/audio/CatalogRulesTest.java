@@ -79,6 +79,11 @@ public class CatalogRulesTest {
         assertEquals("St.Matthew : Chapter 3", english.get(3).get("songTitle"));
         assertEquals(MEDIA + "NT01-Matthew/Matthew-03.mp3", english.get(3).get("songPath"));
         assertEquals(MEDIA + "NT01-Matthew/Matthew-12.mp3", english.get(12).get("songPath"));
+        assertEquals("St.Matthew : Chapter 12", english.get(12).get("songTitle"));
+        assertEquals("Genesis : Chapter 17", linker.buildChapterList(0, "E").get(17).get("songTitle"));
+        List<HashMap<String, String>> joel = linker.buildChapterList(35, "M");
+        assertEquals(4, joel.size());
+        assertEquals(MEDIA + "OT36-Joel/Joel-03.mp3", joel.get(3).get("songPath"));
 
         List<HashMap<String, String>> psalms = linker.buildChapterList(22, "M");
         assertEquals(BibleAudioCatalog.bookTable2.length, psalms.size());
@@ -114,7 +119,7 @@ public class CatalogRulesTest {
         String local = localFile("Matthew", "Matthew07.mp3");
         localFile("Matthew", "Matthew00.txt");
         List<HashMap<String, String>> english = catalog.buildPlaylist(rows, "E", true);
-        assertEquals(MEDIA_HOST + "NT01-Matthew/Matthew-00.mp3", english.get(0).get("songPath"));
+        assertEquals(MEDIA_HOST + "NT01-Matthew/Matthew-00-Preface.mp3", english.get(0).get("songPath"));
         assertEquals(local, english.get(1).get("songPath"));
         List<HashMap<String, String>> localOnly = catalog.buildPlaylist(rows, "M", false);
         assertEquals(1, localOnly.size());
