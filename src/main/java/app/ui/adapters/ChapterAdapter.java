@@ -51,7 +51,8 @@ public class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     }
 
                     RecyclerView.ViewHolder holder = ((RecyclerView) parent).getChildViewHolder(child);
-                    // Stays -1 when no holder is found for the row.
+                    // Stays -1 when no holder is found for the row, and the holder gives -1 while
+                    // its row is being removed or rebound; such a tap is dropped.
                     int position=-1;
                     if (holder != null) {
                          position= holder.getAdapterPosition();
@@ -59,6 +60,9 @@ public class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     Log.e("Postion :::::::",String.valueOf(position));
                     Log.e("v.getId() ::::::",String.valueOf(v.getId()));
                     Log.e("img ::::::::",String.valueOf(R.id.imgfav));
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                    ((ChapterActivity) activity). playSong(chapters, position, chapters.get(position), 1);
                 }
             };

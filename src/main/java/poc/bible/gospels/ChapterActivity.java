@@ -76,6 +76,7 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
     public PlaybackUpdater playbackUpdater;
     public PlayerService playerService;
     public boolean isServicePlaying = false;
+    public PhoneStateListener phoneStateListener;
     public ChapterLinker songLoader;
     public ChapterAdapter songAdapter;
     public static RecyclerView recyclerView;
@@ -265,7 +266,7 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
 
             // Let the service call back into this activity
             PlayerService.chapterActivity = ChapterActivity.this;
-            // Each connection starts one more updater thread, and its loop has no exit.
+            // Each connection starts one updater thread; onDestroy stops it.
             Thread playbackThread = new Thread(playbackUpdater);
             playbackThread.start();
         }
@@ -277,16 +278,18 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
     };
 
     /**
-     * Loops for the life of the process. Each pass copies the service state, pushes progress and a
+     * Loops until onDestroy sets stopped. Each pass copies the service state, pushes progress and a
      * UI refresh, then blocks in wait() until some thread calls notify on the service object. The
      * wait must stay inside synchronized(playerService), or Java throws
      * IllegalMonitorStateException.
      */
     public class PlaybackUpdater implements Runnable {
+        public boolean stopped = false;
+
         @Override
         public void run() {
 
-            while (true) {
+            while (!stopped) {
                 synchronized (playerService) {
                     playerState = playerService.playState;
 
@@ -328,7 +331,7 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
         i.setAction("poc.bible.gospels.PLAY");
         // Flag 0 means no BIND_AUTO_CREATE, so this binding does not create PlayerService.
         // onServiceConnected fires only once the service is running. The binding is made through
-        // the application context.
+        // the application context, and onDestroy unbinds it there.
         getApplicationContext().bindService(i, serviceConnection, 0);
     }
 
@@ -368,7 +371,7 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
         sideImage = (ImageView) slidingPanel.findViewById(R.id.imageView_sideView);
 
         Intent intent = getIntent();
-        intent.getStringExtra("lan");
+        language = intent.getStringExtra("lan");
         String category = intent.getStringExtra("book");
         String position = intent.getStringExtra("total");
         intent.getStringExtra("testimentid");
@@ -547,7 +550,7 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
             }
         });
 
-        PhoneStateListener phoneStateListener = new PhoneStateListener() {
+        phoneStateListener = new PhoneStateListener() {
             @Override
             public void onCallStateChanged(int state, String incomingNumber) {
                 // exitFlag becomes 1 when leaving through back, after which call state changes are
@@ -637,7 +640,16 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
         // Cancels notification 412, while onBackPressed cancels notificationId (1).
         notify.cancel(412);
         playerService.stopForeground(false);
-
+        timer.cancel();
+        synchronized (playerService) {
+            playbackUpdater.stopped = true;
+            playerService.notifyAll();
+        }
+        getApplicationContext().unbindService(serviceConnection);
+        TelephonyManager mgr = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+        if (mgr != null) {
+            mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        }
     }
 
     @Override
@@ -671,6 +683,7 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
             try {
                 Cursor cursor2 = mydatabase.rawQuery(query, null);
                 if (cursor2 != null) {
+                    cursor2.close();
                     query = "SELECT * FROM " + "audiobible " + " WHERE audio_Head=?" + " and audio_Item=?" + " and audio_Playlist=?";
                     Cursor c = mydatabase.rawQuery(query, new String[]{bookNum, chapterNum, playlistNum});
                     if (c != null) {
@@ -723,6 +736,7 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
             try {
                 Cursor cursor2 = mydatabase.rawQuery(query, null);
                 if (cursor2 != null) {
+                    cursor2.close();
                     // Rows come back in the column order read below: 0 name, 1 path, 2 head, 3
                     // item, 4 id.
                     query = "SELECT audio_Name,audio_Path,audio_Head,audio_Item,audio_Id FROM audiobible " + " WHERE audio_Playlist=" + "'" + playlistNum + "'";
@@ -750,6 +764,7 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
                     favoriteList = songData.buildPlaylist(lists, language, true);
                 }
             } catch (Exception e) {
+                mydatabase.close();
             }
         } catch (SQLException e) {
             Log.d("Error", "Error while Opening Database");

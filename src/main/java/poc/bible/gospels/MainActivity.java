@@ -97,6 +97,7 @@ public class MainActivity extends AppCompatActivity implements MainHost
 	public boolean hasConnection;
 	public ConnectionChecker connectionChecker;
 	public Timer progressTimer;
+	public PhoneStateListener phoneStateListener;
 	public PlayerService playerService;
 	public ProgressUpdater playerProgressTask;
 
@@ -358,7 +359,7 @@ public class MainActivity extends AppCompatActivity implements MainHost
 
 		});
 
-		PhoneStateListener phoneStateListener = new PhoneStateListener()
+		phoneStateListener = new PhoneStateListener()
 		{
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber)
@@ -800,6 +801,18 @@ public class MainActivity extends AppCompatActivity implements MainHost
 	}
 
 	@Override
+	public void onDestroy()
+	{
+		super.onDestroy();
+		progressTimer.cancel();
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null)
+		{
+			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		}
+	}
+
+	@Override
 	public void onBackPressed()
 	{
 
@@ -885,6 +898,7 @@ public class MainActivity extends AppCompatActivity implements MainHost
 			Cursor dbBoolean = database.rawQuery("SELECT * FROM sqlite_master where type='table' and name='audiobible'", null);
 			if (dbBoolean != null)
 			{
+				dbBoolean.close();
 				Cursor c = database.rawQuery(
 						"SELECT audio_Name,audio_Path,audio_Head,audio_Item,audio_Id FROM audiobible WHERE audio_Playlist='" + listNo + "'",
 						null);
@@ -921,6 +935,7 @@ public class MainActivity extends AppCompatActivity implements MainHost
 		catch (Exception e)
 		{
 			// a missing or unreadable table leaves the current playlist unchanged
+			database.close();
 		}
 
 	}

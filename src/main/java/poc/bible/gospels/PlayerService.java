@@ -324,6 +324,7 @@ public class PlayerService extends Service {
 					// If the audiobible table does not exist yet, the lookup below throws and
 					// count stays 0, so the insert path creates the table.
 					if (c != null) {
+						c.close();
 
 						// check whether item saved in database or not
 						Cursor cursor = database.rawQuery("SELECT * FROM audiobible  WHERE audio_Head='"+Head+"' and audio_Item='"+Item+"' and " + "audio_Playlist='1'", null);
@@ -606,6 +607,7 @@ public class PlayerService extends Service {
 		{	if(sessionManager!=null)
 		     unregisterReceiver(sessionManager);
 		}catch(Exception e){}
+		mediaPlayer.release();
 
 	}
 	//binder class

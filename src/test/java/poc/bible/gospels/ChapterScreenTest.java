@@ -3,6 +3,7 @@ package poc.bible.gospels;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,15 +26,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.InlineExecutorService;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.management.ManagementFactory;
+import java.lang.management.ThreadInfo;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.TimerTask;
 
 import app.audio.BibleAudioCatalog;
 
@@ -84,6 +90,14 @@ public class ChapterScreenTest {
         assertEquals(29, list.getAdapter().getItemCount());
         assertEquals(BibleAudioCatalog.books[46][3][2], ((TextView) row(activity, 3).findViewById(R.id.textViewName)).getText().toString());
         assertEquals(BibleAudioCatalog.bookTable[46][3], ((TextView) activity.findViewById(R.id.header_title)).getText().toString());
+    }
+
+    @Test
+    public void englishListShowsEachChaptersEnglishTitle() {
+        ChapterActivity activity = start(book(22).putExtra("lan", "E"));
+        assertEquals("Chapter 62", activity.songItems.get(62).b);
+        assertEquals("Chapter 90", activity.songItems.get(90).b);
+        assertEquals("Chapter 150", ((TextView) activity.findViewById(R.id.sub_title)).getText().toString());
     }
 
     @Test
@@ -150,8 +164,13 @@ public class ChapterScreenTest {
         row(activity, 2).findViewById(R.id.imgfav).performClick();
         assertEquals("already add favorites", ShadowToast.getTextOfLatestToast());
         assertEquals(1, AppHost.rows("0").size());
+        // a tap on a row that is being rebound has no position and is dropped
+        View icon = row(activity, 3).findViewById(R.id.imgfav);
+        activity.songAdapter.notifyDataSetChanged();
+        icon.performClick();
+        assertEquals(1, AppHost.rows("0").size());
 
-        ChapterActivity favourites = start(new Intent(activity, ChapterActivity.class).putExtra("book", "Favorite").putExtra("total", "0").putExtra("chapterid", "74"));
+        ChapterActivity favourites = start(new Intent(activity, ChapterActivity.class).putExtra("lan", "M").putExtra("book", "Favorite").putExtra("total", "0").putExtra("chapterid", "74"));
         assertEquals(1, favourites.songItems.size());
         row(favourites, 0).performClick();
         AppHost.idle();
@@ -173,6 +192,51 @@ public class ChapterScreenTest {
         activity.onBackPressed();
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNull(PlayerService.chapterActivity);
+    }
+
+    /** Threads now waiting in PlaybackUpdater on the monitor given. */
+    static int updatersWaitingOn(Object monitor) {
+        int count = 0;
+        for (ThreadInfo thread : ManagementFactory.getThreadMXBean().dumpAllThreads(true, false)) {
+            boolean updater = false;
+            for (StackTraceElement frame : thread.getStackTrace()) {
+                updater |= frame.getClassName().endsWith("ChapterActivity$PlaybackUpdater");
+            }
+            if (updater && thread.getLockInfo() != null && thread.getLockInfo().getIdentityHashCode() == System.identityHashCode(monitor)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    static int awaitUpdaters(Object monitor, int expected) throws InterruptedException {
+        for (int i = 0; i < 100 && updatersWaitingOn(monitor) != expected; i++) {
+            Thread.sleep(20);
+        }
+        return updatersWaitingOn(monitor);
+    }
+
+    @Test
+    public void closingTheScreenReleasesItsTimerBindingUpdaterAndCallListener() throws Exception {
+        ActivityController<ChapterActivity> controller = Robolectric.buildActivity(ChapterActivity.class, book(46)).setup();
+        ChapterActivity activity = controller.get();
+        AppHost.idle();
+        row(activity, 1).performClick();
+        AppHost.idle();
+        assertEquals(1, awaitUpdaters(service, 1));
+        controller.pause().stop().destroy();
+        assertThrows(IllegalStateException.class, () -> activity.timer.schedule(new TimerTask() {
+            public void run() {
+            }
+        }, 0));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().contains(activity.serviceConnection));
+        assertEquals(0, awaitUpdaters(service, 0));
+        TelephonyManager telephony = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        assertEquals(1, service.playState);
+        // the service, when it goes, releases its player
+        service.onDestroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(service.mediaPlayer).getState());
     }
 
     @Test

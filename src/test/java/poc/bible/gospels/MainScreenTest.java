@@ -2,11 +2,14 @@ package poc.bible.gospels;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.InlineExecutorService;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowProcess;
@@ -26,6 +30,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimerTask;
 
 import app.audio.BibleAudioCatalog;
 import app.audio.BookItem;
@@ -158,6 +163,24 @@ public class MainScreenTest {
                 shadowOf(service.mediaPlayer).getDataSource().toString());
         activity.playButton.performClick();
         assertEquals(0, service.playState);
+    }
+
+    @Test
+    public void closingTheScreenCancelsItsTimerAndCallListener() {
+        AppHost.addRows("1", "46", "03");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        AppHost.idle();
+        row(activity, R.id.recycler, 0).performClick();
+        AppHost.idle();
+        controller.pause().stop().destroy();
+        assertThrows(IllegalStateException.class, () -> activity.progressTimer.schedule(new TimerTask() {
+            public void run() {
+            }
+        }, 0));
+        TelephonyManager telephony = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        assertEquals(1, service.playState);
     }
 
     @Test
