@@ -6,7 +6,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.Uri
 import android.os.Bundle
-import android.os.Handler
 import android.util.Log
 import android.util.Patterns
 import android.view.View
@@ -62,6 +61,9 @@ class ContactActivity : AppCompatActivity() {
      * by the one sendContactForm returns.
      */
     var response: Array<String?> = arrayOfNulls(2)
+
+    /** Shows the result of the last submission; the request's callback runs it on the main thread. */
+    var showResult: Runnable? = null
 
 
     fun onAgreement(v: View) {
@@ -128,10 +130,11 @@ class ContactActivity : AppCompatActivity() {
                             e.printStackTrace()
                         }
 
-                        // The request runs asynchronously; its result is read after a fixed delay
-                        val handler = Handler()
-                        handler.postDelayed(object : Runnable {
+                        // The request runs asynchronously; its callback shows the result once the
+                        // reply or the failure is in, unless the user has left the form by then
+                        showResult = object : Runnable {
                             override fun run() {
+                                if (isFinishing || isDestroyed) return
                                 val result0 = response[0]
                                 val result1 = response[1]
                                 Log.e("result :::::", response[0]+  " ")
@@ -152,7 +155,7 @@ class ContactActivity : AppCompatActivity() {
                                 }
 
                             }
-                        }, 2000)
+                        }
                     }
 
 
@@ -210,8 +213,8 @@ class ContactActivity : AppCompatActivity() {
             .url(postUrl)
             .build()
         Log.e("postUrl :::::::", request.url.toString())
-        // Both slots start as a single space, so reading them before the callback has run gives "
-        // " rather than null, and that counts as failure.
+        // Both slots start as a single space, which counts as failure, so a failed request or an
+        // unreadable reply shows the retry toast.
         var results: Array<String?> = arrayOf(" ", " ")
         val call: Call = client.newCall(request)
 
@@ -224,6 +227,7 @@ class ContactActivity : AppCompatActivity() {
                 val gson = Gson()
                 call.cancel()
                 Log.e("Failure ::::::", e.message)
+                runOnUiThread { showResult?.run() }
             }
 
             @Throws(IOException::class)
@@ -231,24 +235,31 @@ class ContactActivity : AppCompatActivity() {
                 val result: String = response.body!!.string()
 
                 val gson = Gson()
-                val mapp = gson.fromJson(result, ContactResponse::class.java).javaClass
+                try {
+                    val mapp = gson.fromJson(result, ContactResponse::class.java)
 
-                Log.e("response :::::","")
-                Log.e("response :::::", "")
+                    Log.e("response :::::","")
+                    Log.e("response :::::", "")
 
-                val type: java.lang.reflect.Type = object : TypeToken<Map<String, Any>>() {
-                }.getType()
-                // Gson turns JSON numbers into Double in this map, so "err": 0 reads back as 0.0.
-                // Malformed JSON throws JsonSyntaxException from inside the callback.
-                val map: Map<String, Any> = gson.fromJson(result, type)
+                    val type: java.lang.reflect.Type = object : TypeToken<Map<String, Any>>() {
+                    }.getType()
+                    // Gson turns JSON numbers into Double in this map, so "err": 0 would read back as
+                    // 0.0; err is taken from ContactResponse, whose String field keeps the text "0".
+                    val map: Map<String, Any> = gson.fromJson(result, type)
 
-                map.forEach { key, value -> Log.e("response :::::", "$key : $value") }
+                    map.forEach { key, value -> Log.e("response :::::", "$key : $value") }
 
-                results[0] = map["err"].toString()
-                results[1] = map["msg"].toString()
+                    results[0] = mapp.err.toString()
+                    results[1] = map["msg"].toString()
+                } catch (e: RuntimeException) {
+                    // An error page, an empty body or other non-JSON text leaves the failure
+                    // placeholders.
+                    Log.e("response ::::::", result)
+                }
 
 
                 Log.e("response ::::::", results[0] + " " + results[1])
+                runOnUiThread { showResult?.run() }
 
             }
 
