@@ -1,16 +1,16 @@
 package app.audio;
 
 /**
- * One row of the book and recent lists: a = drawable, b = title, c = subtitle.
+ * One row of the book and recent lists.
  */
 public class BookItem {
-    public int a;
-    public String b;
-    public String c;
+    public int drawableId;
+    public String title;
+    public String subtitle;
 
     public BookItem(String title, String subtitle, int drawableId) {
-        this.b = title;
-        this.c = subtitle;
-        this.a = drawableId;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.drawableId = drawableId;
     }
 }

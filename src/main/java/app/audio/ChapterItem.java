@@ -1,16 +1,16 @@
 package app.audio;
 
 /**
- * One row of the chapter list: a = drawable, b = title, c = path.
+ * One row of the chapter list.
  */
 public class ChapterItem {
-    public int a;
-    public String b;
-    public String c;
+    public int drawableId;
+    public String title;
+    public String path;
 
     public ChapterItem(String title, String path, int drawableId) {
-        this.b = title;
-        this.c = path;
-        this.a = drawableId;
+        this.title = title;
+        this.path = path;
+        this.drawableId = drawableId;
     }
 }

@@ -68,11 +68,11 @@ public class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         BookItem bookItem = (BookItem) this.books.get(i);
         BookHolder bookHolder = (BookHolder) viewHolder;
         TextView titleView = bookHolder.title;
-        titleView.setText(bookItem.b);
+        titleView.setText(bookItem.title);
         TextView versionTxt = bookHolder.version;
-        versionTxt.setText(bookItem.c);
+        versionTxt.setText(bookItem.subtitle);
         ImageView imageView = bookHolder.image;
-        imageView.setImageResource(bookItem.a);
+        imageView.setImageResource(bookItem.drawableId);
         ArrayList<BookItem> books = this.books;
         // Replaced on every bind, so the listener's position and book match the row now shown.
         bookHolder.itemView.setOnClickListener(new BookClickListener(bookHolder, books, i, (BookItem) books.get(i)));

@@ -42,7 +42,7 @@ public class BookClickListener implements View.OnClickListener {
         }
         Intent intent = new Intent(activity.getApplicationContext(), ChapterActivity.class);
         intent.putExtra("lan", activity.language);
-        intent.putExtra("book", this.book.b);
+        intent.putExtra("book", this.book.title);
         intent.putExtra("total", BibleAudioCatalog.bookTable[activity.bookIndex][6]);
         intent.putExtra("testimentid", BibleAudioCatalog.bookTable[activity.bookIndex][4]);
         intent.putExtra("testiment", BibleAudioCatalog.bookTable[activity.bookIndex][1]);

@@ -102,9 +102,9 @@ public class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         ChapterItem chapterItem = (ChapterItem) this.chapters.get(i);
         ChapterHolder chapterHolder = (ChapterHolder) viewHolder;
         TextView titleView = chapterHolder.title;
-        titleView.setText(chapterItem.b);
+        titleView.setText(chapterItem.title);
         ImageView imageView = chapterHolder.image;
-        imageView.setImageResource(chapterItem.a);
+        imageView.setImageResource(chapterItem.drawableId);
 
         ArrayList<ChapterItem> arrayList = this.chapters;
         // A fresh listener on every bind captures this position and item, so a recycled holder

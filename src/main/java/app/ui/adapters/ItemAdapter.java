@@ -60,11 +60,11 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         BookItem bookItem = (BookItem) this.items.get(i);
         ItemHolder itemHolder = (ItemHolder) viewHolder;
         TextView titleView = itemHolder.title;
-        titleView.setText(bookItem.b);
+        titleView.setText(bookItem.title);
         TextView versionTxt = itemHolder.subtitle;
-        versionTxt.setText(bookItem.c);
+        versionTxt.setText(bookItem.subtitle);
         ImageView imageView = itemHolder.image;
-        imageView.setImageResource(bookItem.a);
+        imageView.setImageResource(bookItem.drawableId);
         ArrayList<BookItem> items = this.items;
         // Set on every bind, so the captured position matches the row after recycling.
         itemHolder.itemView.setOnClickListener(new PlayClickListener(itemHolder, items, i, (BookItem) items.get(i)));

@@ -95,8 +95,8 @@ public class ChapterScreenTest {
     @Test
     public void englishListShowsEachChaptersEnglishTitle() {
         ChapterActivity activity = start(book(22).putExtra("lan", "E"));
-        assertEquals("Chapter 62", activity.songItems.get(62).b);
-        assertEquals("Chapter 90", activity.songItems.get(90).b);
+        assertEquals("Chapter 62", activity.songItems.get(62).title);
+        assertEquals("Chapter 90", activity.songItems.get(90).title);
         assertEquals("Chapter 150", ((TextView) activity.findViewById(R.id.sub_title)).getText().toString());
     }
 

@@ -60,7 +60,7 @@ public class MainScreenTest {
     static List<String> titles(List<BookItem> items) {
         List<String> titles = new ArrayList<>();
         for (BookItem item : items) {
-            titles.add(item.b + "|" + item.c);
+            titles.add(item.title + "|" + item.subtitle);
         }
         return titles;
     }
