@@ -47,7 +47,7 @@ public class BookClickListener implements View.OnClickListener {
         intent.putExtra("testimentid", BibleAudioCatalog.bookTable[activity.bookIndex][4]);
         intent.putExtra("testiment", BibleAudioCatalog.bookTable[activity.bookIndex][1]);
         intent.putExtra("chapterid", String.valueOf(activity.bookIndex));
-        intent.setFlags(67141632);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
     }
 }

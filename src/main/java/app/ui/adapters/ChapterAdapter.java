@@ -51,9 +51,9 @@ public class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     }
 
                     RecyclerView.ViewHolder holder = ((RecyclerView) parent).getChildViewHolder(child);
-                    // Stays -1 when no holder is found for the row, and the holder gives -1 while
-                    // its row is being removed or rebound; such a tap is dropped.
-                    int position=-1;
+                    // Stays NO_POSITION when no holder is found for the row, and the holder gives
+                    // NO_POSITION while its row is being removed or rebound; such a tap is dropped.
+                    int position=RecyclerView.NO_POSITION;
                     if (holder != null) {
                          position= holder.getAdapterPosition();
                     }

@@ -18,7 +18,7 @@ public class ReturnToMainListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick( DialogInterface dialogInterface, int i) {
         Intent intent = new Intent(activity, MainActivity.class);
-        intent.setFlags(67141632);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
     }
 }

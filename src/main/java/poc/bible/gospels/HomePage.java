@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -29,10 +30,10 @@ public class HomePage extends Activity {
         TextView OnlyAbout = (TextView) findViewById(R.id.textViewOnlyAbot);
         RelativeLayout rel = (RelativeLayout) findViewById(R.id.linearHead);
         // All optional lines start hidden, and each branch below shows only the views it fills.
-        AccTxt.setVisibility(8);
-        UrlTxt.setVisibility(8);
-        OnlyAboutHead.setVisibility(8);
-        OnlyAbout.setVisibility(8);
+        AccTxt.setVisibility(View.GONE);
+        UrlTxt.setVisibility(View.GONE);
+        OnlyAboutHead.setVisibility(View.GONE);
+        OnlyAbout.setVisibility(View.GONE);
         Intent intent = getIntent();
         String Value = intent.getStringExtra("Value");
         String Lang = intent.getStringExtra("Lang");
@@ -55,7 +56,7 @@ public class HomePage extends Activity {
                 pocTxt.setTypeface(myTypeface);
                 AccTxt.setText(new StringBuilder().append(BibleAudioCatalog.donationInfo[2]).toString());
                 AccTxt.setTypeface(engTypeface);
-                AccTxt.setVisibility(0);
+                AccTxt.setVisibility(View.VISIBLE);
             } else if (val == 2) {
                 HeadTxt.setText("Example Contact");
                 pocTxt.setText(new StringBuilder().append(BibleAudioCatalog.address[0]).toString());
@@ -64,22 +65,22 @@ public class HomePage extends Activity {
                 AccTxt.setTypeface(engTypeface);
                 UrlTxt.setText(new StringBuilder().append(BibleAudioCatalog.website[0]).toString());
                 UrlTxt.setTypeface(engTypeface);
-                AccTxt.setVisibility(0);
-                UrlTxt.setVisibility(0);
+                AccTxt.setVisibility(View.VISIBLE);
+                UrlTxt.setVisibility(View.VISIBLE);
             } else if (val == 3) {
                 HeadTxt.setText("Available CD/DVD");
                 pocTxt.setText(new StringBuilder().append(BibleAudioCatalog.audioInfo[0]).toString());
                 pocTxt.setTypeface(myTypeface);
-                AccTxt.setVisibility(0);
+                AccTxt.setVisibility(View.VISIBLE);
                 AccTxt.setText(new StringBuilder().append(BibleAudioCatalog.address[0]).toString());
                 AccTxt.setTypeface(myTypeface);
             } else if (val == 4) {
                 // Only here are the heading and main text hidden in favour of the separate about
                 // views. Other languages put About in the regular heading.
-                HeadTxt.setVisibility(8);
-                pocTxt.setVisibility(8);
-                OnlyAboutHead.setVisibility(0);
-                OnlyAbout.setVisibility(0);
+                HeadTxt.setVisibility(View.GONE);
+                pocTxt.setVisibility(View.GONE);
+                OnlyAboutHead.setVisibility(View.VISIBLE);
+                OnlyAbout.setVisibility(View.VISIBLE);
                 OnlyAboutHead.setText("About");
                 OnlyAbout.setText("Developed By\nExample Apps Ltd,\nNo 1, Sample Road,\nSample P O, Sample Dt \nSample State, Pin: 000 000\nPhone: +00 000 000 0000");
             } else {
@@ -93,7 +94,7 @@ public class HomePage extends Activity {
             pocTxt.setTypeface(myTypeface);
             AccTxt.setText(new StringBuilder().append(BibleAudioCatalog.donationInfo[2]).toString());
             AccTxt.setTypeface(engTypeface);
-            AccTxt.setVisibility(0);
+            AccTxt.setVisibility(View.VISIBLE);
         } else if (val == 2) {
             HeadTxt.setText("Example Contact");
             pocTxt.setText(new StringBuilder().append(BibleAudioCatalog.address[1]).toString());
@@ -102,13 +103,13 @@ public class HomePage extends Activity {
             AccTxt.setTypeface(engTypeface);
             UrlTxt.setText(new StringBuilder().append(BibleAudioCatalog.website[0]).toString());
             UrlTxt.setTypeface(engTypeface);
-            AccTxt.setVisibility(0);
-            UrlTxt.setVisibility(0);
+            AccTxt.setVisibility(View.VISIBLE);
+            UrlTxt.setVisibility(View.VISIBLE);
         } else if (val == 3) {
             HeadTxt.setText("Available CD/DVD");
             pocTxt.setText(new StringBuilder().append(BibleAudioCatalog.audioInfo[1]).toString());
             pocTxt.setTypeface(myTypeface);
-            AccTxt.setVisibility(0);
+            AccTxt.setVisibility(View.VISIBLE);
             AccTxt.setText(new StringBuilder().append(BibleAudioCatalog.address[1]).toString());
             AccTxt.setTypeface(myTypeface);
         } else if (val == 4) {

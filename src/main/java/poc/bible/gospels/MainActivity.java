@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
 import android.database.Cursor;
 import android.database.SQLException;
@@ -624,10 +625,10 @@ public class MainActivity extends AppCompatActivity implements MainHost
 
 	public void requestReview()
 	{
-		// The values 1 and 1 are the enabled state and the don't-kill-app flag. They enable the
-		// dialog wrapper activity so that the review flow can start it.
+		// Enables the dialog wrapper activity so that the review flow can start it.
 		getPackageManager().setComponentEnabledSetting(
-				new ComponentName(getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), 1, 1);
+				new ComponentName(getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"),
+				PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
 		Context context = getApplicationContext();
 		if (context == null)
 		{
@@ -655,7 +656,7 @@ public class MainActivity extends AppCompatActivity implements MainHost
 		bottomAdapter.notifyDataSetChanged();
 
 		LinearLayoutManager bottomLinearLayoutManager = new LinearLayoutManager(getApplicationContext());
-		bottomLinearLayoutManager.setOrientation(0);
+		bottomLinearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 		bottomRecyclerView.setLayoutManager(bottomLinearLayoutManager);
 
 	}
