@@ -1947,7 +1947,7 @@ public class BibleAudioCatalog{
      * Every scan is rooted here, so a folder name passed to listSongFiles resolves to
      * audioRoot/folderName/.
      */
-    public final String audioRoot = new String("/sdcard/audiobible");
+    public final String audioRoot = "/sdcard/audiobible";
 
     /**
      * One list instance is reused by every listSongFiles call and returned to callers, so a later
@@ -2063,7 +2063,7 @@ public class BibleAudioCatalog{
                         // as "Gen" and "07" giving "Gen07". It is searched in the folder named by
                         // column 5 itself.
                         String songPath = findSongPath(bookTable[Integer.parseInt(selectedSongs.get(j).get("head"))][5]
-                                + (String) selectedSongs.get(j).get("item"), bookTable[Integer.parseInt(selectedSongs.get(j).get("head"))][5]);
+                                + selectedSongs.get(j).get("item"), bookTable[Integer.parseInt(selectedSongs.get(j).get("head"))][5]);
                         // findSongPath returns an empty string for no match, so selections without
                         // a local file are left out of the playlist.
                         if (songPath.length() > 0) {
@@ -2088,7 +2088,7 @@ public class BibleAudioCatalog{
                         // This local lookup runs even with the network flag, so a downloaded file
                         // takes precedence over the URL.
                         String songPath = findSongPath(bookTable[Integer.parseInt(selectedSongs.get(j).get("head"))][5]
-                                + (String) selectedSongs.get(j).get("item"), bookTable[Integer.parseInt(selectedSongs.get(j).get("head"))][5]);
+                                + selectedSongs.get(j).get("item"), bookTable[Integer.parseInt(selectedSongs.get(j).get("head"))][5]);
                         // A non-empty result is the path of a matched local file.
                         if (songPath.length() > 0) {
                             song.put("songPath", songPath);
@@ -2105,7 +2105,7 @@ public class BibleAudioCatalog{
                         // Without the network flag only local files are eligible, using the same
                         // prefix-plus-item lookup.
                         String songPath = findSongPath(bookTable[Integer.parseInt(selectedSongs.get(j).get("head"))][5]
-                                + (String) selectedSongs.get(j).get("item"), bookTable[Integer.parseInt(selectedSongs.get(j).get("head"))][5]);
+                                + selectedSongs.get(j).get("item"), bookTable[Integer.parseInt(selectedSongs.get(j).get("head"))][5]);
                         // An empty path skips the selection, so the result may be shorter than the
                         // input.
                         if (songPath.length() > 0) {

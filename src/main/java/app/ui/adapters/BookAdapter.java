@@ -65,7 +65,7 @@ public class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        BookItem bookItem = (BookItem) this.books.get(i);
+        BookItem bookItem = this.books.get(i);
         BookHolder bookHolder = (BookHolder) viewHolder;
         TextView titleView = bookHolder.title;
         titleView.setText(bookItem.title);
@@ -75,7 +75,7 @@ public class BookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         imageView.setImageResource(bookItem.drawableId);
         ArrayList<BookItem> books = this.books;
         // Replaced on every bind, so the listener's position and book match the row now shown.
-        bookHolder.itemView.setOnClickListener(new BookClickListener(bookHolder, books, i, (BookItem) books.get(i)));
+        bookHolder.itemView.setOnClickListener(new BookClickListener(bookHolder, books, i, books.get(i)));
 
     }
 

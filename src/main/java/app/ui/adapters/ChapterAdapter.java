@@ -99,7 +99,7 @@ public class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ChapterItem chapterItem = (ChapterItem) this.chapters.get(i);
+        ChapterItem chapterItem = this.chapters.get(i);
         ChapterHolder chapterHolder = (ChapterHolder) viewHolder;
         TextView titleView = chapterHolder.title;
         titleView.setText(chapterItem.title);
@@ -109,7 +109,7 @@ public class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         ArrayList<ChapterItem> arrayList = this.chapters;
         // A fresh listener on every bind captures this position and item, so a recycled holder
         // plays the row it currently shows.
-        chapterHolder.itemView.setOnClickListener(new ChapterClickListener(chapterHolder, arrayList, i, (ChapterItem) arrayList.get(i)));
+        chapterHolder.itemView.setOnClickListener(new ChapterClickListener(chapterHolder, arrayList, i, arrayList.get(i)));
 
     }
 

@@ -57,7 +57,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        BookItem bookItem = (BookItem) this.items.get(i);
+        BookItem bookItem = this.items.get(i);
         ItemHolder itemHolder = (ItemHolder) viewHolder;
         TextView titleView = itemHolder.title;
         titleView.setText(bookItem.title);
@@ -67,7 +67,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         imageView.setImageResource(bookItem.drawableId);
         ArrayList<BookItem> items = this.items;
         // Set on every bind, so the captured position matches the row after recycling.
-        itemHolder.itemView.setOnClickListener(new PlayClickListener(itemHolder, items, i, (BookItem) items.get(i)));
+        itemHolder.itemView.setOnClickListener(new PlayClickListener(itemHolder, items, i, items.get(i)));
 
     }
 

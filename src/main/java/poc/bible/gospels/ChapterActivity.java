@@ -108,8 +108,7 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
             if (libType == 1) {
                 // Remove selected song from the favorite library
                 songIndex = index;
-                String id;
-                id = favoriteList.get(index).get("id");
+                String id = favoriteList.get(index).get("id");
                 try {
                     // Every helper opens the same file name, so renaming it in one place splits
                     // the favorites across two databases.
@@ -780,7 +779,7 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
     public static String formatNumber(double number, String format) {
         System.out.println("output1====output1");
         DecimalFormat formatter = new DecimalFormat(format);
-        String output = (formatter.format(number));
+        String output = formatter.format(number);
         System.out.println("output1====output1" + output);
         return output;
     }
@@ -793,8 +792,7 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
         songAdapter = new ChapterAdapter(songItems, this, fontType, getApplicationContext());
         recyclerView.setAdapter(songAdapter);
         songAdapter.notifyDataSetChanged();
-        RecyclerView.LayoutManager recyce = new LinearLayoutManager(getApplicationContext());
-        recyclerView.setLayoutManager(recyce);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
     }
 
     public final void loadSongList() {

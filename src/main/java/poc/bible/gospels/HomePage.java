@@ -21,7 +21,7 @@ public class HomePage extends Activity {
         String lang = "";
         int val = 0;
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_home_page);
+        setContentView(R.layout.activity_home_page);
         TextView pocTxt = (TextView) findViewById(R.id.textViewid_HeadPoc);
         TextView AccTxt = (TextView) findViewById(R.id.textViewid_Account);
         TextView UrlTxt = (TextView) findViewById(R.id.textViewId_Web);
@@ -52,27 +52,27 @@ public class HomePage extends Activity {
         if (Lang.equals("M")) {
             if (val == 1) {
                 HeadTxt.setText("Donation");
-                pocTxt.setText(new StringBuilder().append(BibleAudioCatalog.donationInfo[0]).toString());
+                pocTxt.setText(BibleAudioCatalog.donationInfo[0]);
                 pocTxt.setTypeface(myTypeface);
-                AccTxt.setText(new StringBuilder().append(BibleAudioCatalog.donationInfo[2]).toString());
+                AccTxt.setText(BibleAudioCatalog.donationInfo[2]);
                 AccTxt.setTypeface(engTypeface);
                 AccTxt.setVisibility(View.VISIBLE);
             } else if (val == 2) {
                 HeadTxt.setText("Example Contact");
-                pocTxt.setText(new StringBuilder().append(BibleAudioCatalog.address[0]).toString());
+                pocTxt.setText(BibleAudioCatalog.address[0]);
                 pocTxt.setTypeface(myTypeface);
-                AccTxt.setText(new StringBuilder().append(BibleAudioCatalog.email[0]).toString());
+                AccTxt.setText(BibleAudioCatalog.email[0]);
                 AccTxt.setTypeface(engTypeface);
-                UrlTxt.setText(new StringBuilder().append(BibleAudioCatalog.website[0]).toString());
+                UrlTxt.setText(BibleAudioCatalog.website[0]);
                 UrlTxt.setTypeface(engTypeface);
                 AccTxt.setVisibility(View.VISIBLE);
                 UrlTxt.setVisibility(View.VISIBLE);
             } else if (val == 3) {
                 HeadTxt.setText("Available CD/DVD");
-                pocTxt.setText(new StringBuilder().append(BibleAudioCatalog.audioInfo[0]).toString());
+                pocTxt.setText(BibleAudioCatalog.audioInfo[0]);
                 pocTxt.setTypeface(myTypeface);
                 AccTxt.setVisibility(View.VISIBLE);
-                AccTxt.setText(new StringBuilder().append(BibleAudioCatalog.address[0]).toString());
+                AccTxt.setText(BibleAudioCatalog.address[0]);
                 AccTxt.setTypeface(myTypeface);
             } else if (val == 4) {
                 // Only here are the heading and main text hidden in favour of the separate about
@@ -85,38 +85,38 @@ public class HomePage extends Activity {
                 OnlyAbout.setText("Developed By\nExample Apps Ltd,\nNo 1, Sample Road,\nSample P O, Sample Dt \nSample State, Pin: 000 000\nPhone: +00 000 000 0000");
             } else {
                 // Any other Value shows the donation text without setting a heading.
-                pocTxt.setText(new StringBuilder().append("").append(BibleAudioCatalog.donationInfo[0]).toString());
+                pocTxt.setText(BibleAudioCatalog.donationInfo[0]);
                 pocTxt.setTypeface(myTypeface);
             }
         } else if (val == 1) {
             HeadTxt.setText("Donation");
-            pocTxt.setText(new StringBuilder().append(BibleAudioCatalog.donationInfo[1]).toString());
+            pocTxt.setText(BibleAudioCatalog.donationInfo[1]);
             pocTxt.setTypeface(myTypeface);
-            AccTxt.setText(new StringBuilder().append(BibleAudioCatalog.donationInfo[2]).toString());
+            AccTxt.setText(BibleAudioCatalog.donationInfo[2]);
             AccTxt.setTypeface(engTypeface);
             AccTxt.setVisibility(View.VISIBLE);
         } else if (val == 2) {
             HeadTxt.setText("Example Contact");
-            pocTxt.setText(new StringBuilder().append(BibleAudioCatalog.address[1]).toString());
+            pocTxt.setText(BibleAudioCatalog.address[1]);
             pocTxt.setTypeface(myTypeface);
-            AccTxt.setText(new StringBuilder().append(BibleAudioCatalog.email[0]).toString());
+            AccTxt.setText(BibleAudioCatalog.email[0]);
             AccTxt.setTypeface(engTypeface);
-            UrlTxt.setText(new StringBuilder().append(BibleAudioCatalog.website[0]).toString());
+            UrlTxt.setText(BibleAudioCatalog.website[0]);
             UrlTxt.setTypeface(engTypeface);
             AccTxt.setVisibility(View.VISIBLE);
             UrlTxt.setVisibility(View.VISIBLE);
         } else if (val == 3) {
             HeadTxt.setText("Available CD/DVD");
-            pocTxt.setText(new StringBuilder().append(BibleAudioCatalog.audioInfo[1]).toString());
+            pocTxt.setText(BibleAudioCatalog.audioInfo[1]);
             pocTxt.setTypeface(myTypeface);
             AccTxt.setVisibility(View.VISIBLE);
-            AccTxt.setText(new StringBuilder().append(BibleAudioCatalog.address[1]).toString());
+            AccTxt.setText(BibleAudioCatalog.address[1]);
             AccTxt.setTypeface(myTypeface);
         } else if (val == 4) {
             HeadTxt.setText("About");
             pocTxt.setText("Developed By\nExample Apps Ltd,\n No 1, Sample Road,\nSample P O,Sample Dt \nSample State, Pin: 000 000\nPhone: +00 000 000 0000");
         } else {
-            pocTxt.setText(new StringBuilder().append("").append(BibleAudioCatalog.donationInfo[1]).toString());
+            pocTxt.setText(BibleAudioCatalog.donationInfo[1]);
             pocTxt.setTypeface(myTypeface);
         }
     }

@@ -199,8 +199,6 @@ public class MainActivity extends AppCompatActivity implements MainHost
 		currentDurationLabel = (TextView) findViewById(R.id.songCurrentDurationLabel);
 		totalDurationLabel = (TextView) findViewById(R.id.songTotalDurationLabel);
 
-		int y = slideView.getHeight();
-
 		slidingMenu = new SideMenu(this);
 		slidingMenu.setMode(0);
 		slidingMenu.setTouchModeAbove(0);
@@ -208,9 +206,8 @@ public class MainActivity extends AppCompatActivity implements MainHost
 		slidingMenu.setShadowDrawable(R.drawable.shadow);
 		slidingMenu.setBehindOffsetRes(R.dimen.slidingmenu_offset);
 		slidingMenu.setFadeDegree(0.7f);
-		SideMenu sm = slidingMenu;
 		// A view can have only one parent. Adding the menu to the decor a second time would throw.
-		if (sm.getParent() != null)
+		if (slidingMenu.getParent() != null)
 			throw new IllegalStateException("This SlidingMenu appears to already be attached");
 
 		// we need to temporarily save the original window background drawable
@@ -223,15 +220,15 @@ public class MainActivity extends AppCompatActivity implements MainHost
 		int resId = ta.getResourceId(0, 0);
 		ta.recycle();
 
-		sm.actionbarOverlay = false;
+		slidingMenu.actionbarOverlay = false;
 
 		ViewGroup decor = (ViewGroup) this.getWindow().getDecorView();
 		ViewGroup decorChild = (ViewGroup) decor.getChildAt(0);
 		decorChild.setBackgroundResource(resId);
 		// The child has to leave the decor before setContent attaches it under the menu.
 		decor.removeView(decorChild);
-		decor.addView(sm);
-		sm.setContent(decorChild);
+		decor.addView(slidingMenu);
+		slidingMenu.setContent(decorChild);
 
 		this.slidingMenu.setMenu(R.layout.left_slidemenu);
 
@@ -535,12 +532,11 @@ public class MainActivity extends AppCompatActivity implements MainHost
 				if (fromUser)
 				{
 					// User is seeking the track
-					PlayerService ps = playerService;
 					// No seek is made while the service's playState is below 0.
-					if (ps.playState > -1)
+					if (playerService.playState > -1)
 					{
-						ps.mediaPlayer.seekTo(progress);
-						ps.notifyListeners();
+						playerService.mediaPlayer.seekTo(progress);
+						playerService.notifyListeners();
 					}
 				}
 			}
@@ -613,10 +609,7 @@ public class MainActivity extends AppCompatActivity implements MainHost
 			}
 		});
 
-		TopGridViewItemDecoration item = new TopGridViewItemDecoration(this)
-		{
-		};
-		topRecyclerView.addItemDecoration(item);
+		topRecyclerView.addItemDecoration(new TopGridViewItemDecoration(this));
 		requestReview();
 	}
 

@@ -130,25 +130,24 @@ public class PlayerService extends Service {
 	public MediaMetadata buildMetadata() {
 		// Reads songList at trackIndex, so the list must hold an entry there. onDestroy calls this
 		// after stopPlayback has reset trackIndex to 0.
-		int temp = trackIndex;
 		String title, artist;
-		if(songList.get(temp).get("songTitle").contains(":")){
+		if(songList.get(trackIndex).get("songTitle").contains(":")){
 			// "Book : Chapter 7" gives title "Book" and artist "7". Above index 9 the last two
 			// characters are taken, so "Chapter 12" gives "12".
-			String msaTitle[] = songList.get(temp).get("songTitle").split(" : ");
+			String msaTitle[] = songList.get(trackIndex).get("songTitle").split(" : ");
 			title = msaTitle[0];
 			if(trackIndex >9)
 				artist = msaTitle[1].substring(msaTitle[1].length() - 2, msaTitle[1].length());
 			else
 			{
 				if (msaTitle[1].equals("BapJw"))
-					artist = String.valueOf(0);
+					artist = "0";
 				else
 					artist = msaTitle[1].substring(msaTitle[1].length() - 1, msaTitle[1].length());
 			}
 
 		}else{
-			title= songList.get(temp).get("songTitle");
+			title= songList.get(trackIndex).get("songTitle");
 			 // Without a colon the last two characters become the artist: "Title12" gives title
 			 // "Title" and artist "12".
 			 artist = title.substring(title.length() - 2, title.length());
@@ -523,8 +522,7 @@ public class PlayerService extends Service {
 		mediaPlayer.reset();
 		trackIndex=0;
 		playState = -1;
-		NotificationManager mNotificationManager = null;
-		mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+		NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
 
 		//Cancel the persistent notification.

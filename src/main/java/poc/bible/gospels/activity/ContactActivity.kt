@@ -224,7 +224,6 @@ class ContactActivity : AppCompatActivity() {
         // work happens here.
         val callback: Callback = object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                val gson = Gson()
                 call.cancel()
                 Log.e("Failure ::::::", e.message)
                 runOnUiThread { showResult?.run() }
