@@ -2012,13 +2012,13 @@ public class BibleAudioCatalog{
     /**
      * Build a playlist for the selected songs.
      * @param selectedSongs   list of {head, item, id} hashmaps
-     * @param locaLanguage    "M" selects the titles of column 3, anything else those of column 2
-     * @param blNetBoolean    true to fall back to remote URLs
+     * @param language      "M" selects the titles of column 3, anything else those of column 2
+     * @param useNetwork    true to fall back to remote URLs
      */
     public ArrayList<HashMap<String, String>> buildPlaylist(
-            ArrayList<HashMap<String, String>> selectedSongs, String locaLanguage, boolean blNetBoolean) {
+            ArrayList<HashMap<String, String>> selectedSongs, String language, boolean useNetwork) {
         // Fresh result list, so repeated calls never share entries with each other or with songs.
-        ArrayList<HashMap<String, String>> songsListBuffer0 = new ArrayList<HashMap<String, String>>();
+        ArrayList<HashMap<String, String>> playlist = new ArrayList<HashMap<String, String>>();
 
         // Logs whether there is any selection; the loop below simply does nothing for an empty
         // list.
@@ -2029,15 +2029,15 @@ public class BibleAudioCatalog{
         if (selectedSongs.size() > 0) {
             for (int j = 0; j < selectedSongs.size(); j++) {
 
-                Log.e("Lanboolean ::::::", (locaLanguage.equals("M")) + "");
-                Log.e("blNetBoolean :::::", blNetBoolean + "");
+                Log.e("Lanboolean ::::::", (language.equals("M")) + "");
+                Log.e("blNetBoolean :::::", useNetwork + "");
 
                 // Only the exact string "M" takes the column 3 titles; null here throws before any
                 // branch runs.
-                if (locaLanguage.equals("M")) {
+                if (language.equals("M")) {
                     // With the network flag and "M", the path is always a remote URL and the local
                     // folder is never checked.
-                    if (blNetBoolean) {
+                    if (useNetwork) {
                         HashMap<String, String> song = new HashMap<String, String>();
                         // The title is column 3, a space, then the item, so column 3 "Gen" and
                         // item "07" give "Gen 07".
@@ -2056,8 +2056,8 @@ public class BibleAudioCatalog{
                         }
                         // Every selection is added in this branch, so result index j matches
                         // selection index j for the log line below.
-                        songsListBuffer0.add(song);
-                        Log.e(songsListBuffer0.get(j).get("songTitle") + " ::::::", songsListBuffer0.get(j).get("songPath"));
+                        playlist.add(song);
+                        Log.e(playlist.get(j).get("songTitle") + " ::::::", playlist.get(j).get("songPath"));
                     } else {
                         // The lookup name is the column 5 prefix joined directly to the item, such
                         // as "Gen" and "07" giving "Gen07". It is searched in the folder named by
@@ -2074,13 +2074,13 @@ public class BibleAudioCatalog{
                                     + selectedSongs.get(j).get("item"));
                             song.put("id", selectedSongs.get(j).get("id"));
                             song.put("songPath", songPath);
-                            songsListBuffer0.add(song);
+                            playlist.add(song);
                         }
                     }
                 } else {
                     // For other languages the network flag means local first, remote second, so
                     // every selection still yields an entry.
-                    if (blNetBoolean) {
+                    if (useNetwork) {
                         HashMap<String, String> song = new HashMap<String, String>();
                         song.put("songTitle", bookTable[Integer.parseInt(selectedSongs.get(j).get("head"))][2] + ""
                                 + selectedSongs.get(j).get("item"));
@@ -2100,7 +2100,7 @@ public class BibleAudioCatalog{
                                     + bookTable[Integer.parseInt(selectedSongs.get(j).get("head"))][5] + "-" + selectedSongs.get(j).get("item")
                                     + (selectedSongs.get(j).get("item").equals("00") ? "-Preface" : "") + ".mp3");
                         }
-                        songsListBuffer0.add(song);
+                        playlist.add(song);
                     } else {
                         // Without the network flag only local files are eligible, using the same
                         // prefix-plus-item lookup.
@@ -2114,7 +2114,7 @@ public class BibleAudioCatalog{
                                     + selectedSongs.get(j).get("item"));
                             song.put("id", selectedSongs.get(j).get("id"));
                             song.put("songPath", songPath);
-                            songsListBuffer0.add(song);
+                            playlist.add(song);
                         }
                     }
                 }
@@ -2122,7 +2122,7 @@ public class BibleAudioCatalog{
         }
         // Holds one entry per selection when the network flag is set, and only locally found
         // selections otherwise.
-        return songsListBuffer0;
+        return playlist;
     }
 
     /**
@@ -2131,29 +2131,29 @@ public class BibleAudioCatalog{
     public boolean matchSong(String strFileName, String head) {
         // The empty list is replaced by the scan result, so the clear below only guarantees an
         // empty list if the scan throws.
-        ArrayList<HashMap<String, String>> songsListBuffer1 = new ArrayList<HashMap<String, String>>();
+        ArrayList<HashMap<String, String>> files = new ArrayList<HashMap<String, String>>();
         // Cleared before matching, so a failed match leaves chapters empty rather than holding the
         // previous result.
         chapters.clear();
-        songsListBuffer1.clear();
+        files.clear();
         try {
             // Any exception from the scan is swallowed, and the method then treats the folder as
             // having no files.
-            songsListBuffer1 = listSongFiles(head);
+            files = listSongFiles(head);
         } catch (Exception e) {
         }
 
         // Scans in listing order and stops at the first hit.
-        for (int j = 0; j < songsListBuffer1.size(); j++) {
-            System.out.println("strFileSave=" + songsListBuffer1.get(j).get("songTitle") + "strFileName=" + strFileName);
+        for (int j = 0; j < files.size(); j++) {
+            System.out.println("strFileSave=" + files.get(j).get("songTitle") + "strFileName=" + strFileName);
             // The match is substring containment of the file's title inside the requested name.
             // The query "Gen07" matches a file "Gen07.mp3", but it would also match "Gen0.mp3" if
             // that is listed first.
-            if (strFileName.contains(songsListBuffer1.get(j).get("songTitle"))) {
-                System.out.println("strFileSave true=" + songsListBuffer1.get(j).get("songTitle") + "strFileName=" + strFileName);
+            if (strFileName.contains(files.get(j).get("songTitle"))) {
+                System.out.println("strFileSave true=" + files.get(j).get("songTitle") + "strFileName=" + strFileName);
                 HashMap<String, String> song = new HashMap<String, String>();
-                song.put("songTitle", songsListBuffer1.get(j).get("songTitle"));
-                song.put("songPath", songsListBuffer1.get(j).get("songPath"));
+                song.put("songTitle", files.get(j).get("songTitle"));
+                song.put("songPath", files.get(j).get("songPath"));
                 chapters.add(song);
                 // Records the matched file in chapters as a side effect before reporting success.
                 return true;
@@ -2170,24 +2170,24 @@ public class BibleAudioCatalog{
     public String findSongPath(String strFileName, String head) {
         // The initial empty list only matters when the scan throws, which leaves the loop with
         // nothing to check.
-        ArrayList<HashMap<String, String>> songsListBuffer1 = new ArrayList<HashMap<String, String>>();
-        songsListBuffer1.clear();
+        ArrayList<HashMap<String, String>> files = new ArrayList<HashMap<String, String>>();
+        files.clear();
         try {
             // Scans the folder named by head, which buildPlaylist passes as the same column 5
             // prefix it uses to build strFileName.
-            songsListBuffer1 = listSongFiles(head);
+            files = listSongFiles(head);
         } catch (Exception e) {
         }
 
         // Same first-match rule as matchSong, but without touching chapters.
-        for (int j = 0; j < songsListBuffer1.size(); j++) {
-            System.out.println("strFileSave=" + songsListBuffer1.get(j).get("songTitle") + "strFileName=" + strFileName);
+        for (int j = 0; j < files.size(); j++) {
+            System.out.println("strFileSave=" + files.get(j).get("songTitle") + "strFileName=" + strFileName);
             // The file's title must occur inside strFileName, not the other way round. A title
             // "Gen07" is found inside the query "Gen07", and a query that is shorter than the
             // title never matches.
-            if (strFileName.contains(songsListBuffer1.get(j).get("songTitle"))) {
-                System.out.println("strFileSave true=" + songsListBuffer1.get(j).get("songTitle") + "strFileName=" + strFileName);
-                return songsListBuffer1.get(j).get("songPath");
+            if (strFileName.contains(files.get(j).get("songTitle"))) {
+                System.out.println("strFileSave true=" + files.get(j).get("songTitle") + "strFileName=" + strFileName);
+                return files.get(j).get("songPath");
             }
         }
         // An empty string signals no match, and buildPlaylist checks for it by length.

@@ -34,10 +34,10 @@ public class ChapterLinker {
 
     /**
      * position indexes both bookTable and books, so an out-of-range value throws
-     * ArrayIndexOutOfBoundsException. Any docType other than exactly "M" takes the second layout,
+     * ArrayIndexOutOfBoundsException. Any language other than exactly "M" takes the second layout,
      * and null throws. The returned list is also stored in chapters.
      */
-    public ArrayList<HashMap<String, String>> buildChapterList(int position, String docType) {
+    public ArrayList<HashMap<String, String>> buildChapterList(int position, String language) {
         System.out.println("LinkTeastChapters===========");
 
         ArrayList<HashMap<String, String>> songsListData = new ArrayList<HashMap<String, String>>();
@@ -50,7 +50,7 @@ public class ChapterLinker {
             // For this book, books[22] must have at least as many rows as bookTable2, or the title
             // lookup throws.
             for (int i = 0; i < BibleAudioCatalog.bookTable2.length; i++) {
-                if (docType.equals("M")) {
+                if (language.equals("M")) {
                     if (i == 0) {
                         HashMap<String, String> chapter = new HashMap<String, String>();
                         chapter.put("songTitle", BibleAudioCatalog.bookTable[position][3] + " : " + BibleAudioCatalog.books[position][i][2]);
@@ -78,18 +78,18 @@ public class ChapterLinker {
                         HashMap<String, String> chapter = new HashMap<String, String>();
                         chapter.put("songTitle", BibleAudioCatalog.bookTable[position][3] + " : " + BibleAudioCatalog.books[position][i][2]);
 
-                        // The name needs at least one "-". Otherwise strSang[1] throws
+                        // The name needs at least one "-". Otherwise nameParts[1] throws
                         // ArrayIndexOutOfBoundsException.
-                        String[] strSang = BibleAudioCatalog.bookTable2[i][3].split("-");
-                        System.out.println("strSang[0]+strSang[1]" + strSang[0] + strSang[1]);
+                        String[] nameParts = BibleAudioCatalog.bookTable2[i][3].split("-");
+                        System.out.println("strSang[0]+strSang[1]" + nameParts[0] + nameParts[1]);
 
                         if (useLocal.equals("Y")) {
 
                             // The key joins only the first two pieces and drops the hyphen, so
                             // "A-B-C" gives key "AB" and folder "A". Anything after a second
                             // hyphen is ignored.
-                            String strPre = strSang[0] + strSang[1];
-                            String strFolder = strSang[0];
+                            String strPre = nameParts[0] + nameParts[1];
+                            String strFolder = nameParts[0];
                             String strMp3 = strPre;
                             boolean isOnLocal = index.matchSong(strMp3, strFolder);
 
@@ -127,10 +127,10 @@ public class ChapterLinker {
                         HashMap<String, String> chapter = new HashMap<String, String>();
                         chapter.put("songTitle", BibleAudioCatalog.bookTable[position][2] + " : " + "Chapter - " + BibleAudioCatalog.bookTable2[i][1]);
 
-                        String[] strSang = BibleAudioCatalog.bookTable2[i][3].split("-");
+                        String[] nameParts = BibleAudioCatalog.bookTable2[i][3].split("-");
                         if (useLocal.equals("Y")) {
 
-                            String strPre = strSang[0] + strSang[1];
+                            String strPre = nameParts[0] + nameParts[1];
                             // In this layout the folder comes from column 2 of bookTable2 rather
                             // than from the first piece of the file name.
                             String strFolder = BibleAudioCatalog.bookTable2[i][2];
@@ -151,7 +151,7 @@ public class ChapterLinker {
             }
         } else {
             for (int i = 0; i <= intBookSize; i++) {
-                if (docType.equals("M")) {
+                if (language.equals("M")) {
                     if (i == 0) {
                         HashMap<String, String> chapter = new HashMap<String, String>();
                         if (position == 65 || position == 66 || position == 67 || position == 68 || position == 69 || position == 70 || position == 71) {

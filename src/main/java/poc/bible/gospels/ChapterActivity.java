@@ -438,9 +438,9 @@ public class ChapterActivity extends AppCompatActivity implements ChapterHost, P
                 // The switch point is 50 dp in pixels, so density 2.0 gives 100 px and density 3.0
                 // gives 150 px. Beyond it the header shows the back button and head text; below
                 // it, the play button and album text.
-                float intdensity = 100 * (getApplicationContext().getResources().getDisplayMetrics().density) / 2;
-                Log.e("intdensity ::::::", String.valueOf(intdensity));
-                if (Math.abs(y) > intdensity) {
+                float halfDensity = 100 * (getApplicationContext().getResources().getDisplayMetrics().density) / 2;
+                Log.e("intdensity ::::::", String.valueOf(halfDensity));
+                if (Math.abs(y) > halfDensity) {
                     headPlayLayout.setBackgroundColor(Color.parseColor("#99000000"));
                     sideImage.setImageResource(R.drawable.back1_menu);
                     albumText.setVisibility(View.GONE);

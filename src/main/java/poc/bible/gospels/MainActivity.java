@@ -874,7 +874,7 @@ public class MainActivity extends AppCompatActivity implements MainHost
 
 	public void loadPlaylist(int listNo)
 	{
-		ArrayList<HashMap<String, String>> reciterWiseMusicList = new ArrayList<HashMap<String, String>>();
+		ArrayList<HashMap<String, String>> tracks = new ArrayList<HashMap<String, String>>();
 		try
 		{
 			// An open failure returns early and leaves songMaps unchanged.
@@ -889,10 +889,10 @@ public class MainActivity extends AppCompatActivity implements MainHost
 
 		try
 		{
-			Cursor dbBoolean = database.rawQuery("SELECT * FROM sqlite_master where type='table' and name='audiobible'", null);
-			if (dbBoolean != null)
+			Cursor tableCheck = database.rawQuery("SELECT * FROM sqlite_master where type='table' and name='audiobible'", null);
+			if (tableCheck != null)
 			{
-				dbBoolean.close();
+				tableCheck.close();
 				Cursor c = database.rawQuery(
 						"SELECT audio_Name,audio_Path,audio_Head,audio_Item,audio_Id FROM audiobible WHERE audio_Playlist='" + listNo + "'",
 						null);
@@ -913,17 +913,17 @@ public class MainActivity extends AppCompatActivity implements MainHost
 							map.put("item", "" + c.getString(3));
 							map.put("id", c.getString(4));
 							System.out.println("11songTitle===songTitle" + c.getString(0));
-							reciterWiseMusicList.add(map);
+							tracks.add(map);
 						}
 						while (c.moveToNext());
 					}
 				}
 				c.close();
 				database.close();
-				System.out.println("AudioBibleList==" + reciterWiseMusicList.size());
+				System.out.println("AudioBibleList==" + tracks.size());
 				// songMaps is replaced only when the query ran through. A missing table throws and
 				// lands in the catch below.
-				songMaps = bibleData.buildPlaylist(reciterWiseMusicList, language, true);
+				songMaps = bibleData.buildPlaylist(tracks, language, true);
 			}
 		}
 		catch (Exception e)

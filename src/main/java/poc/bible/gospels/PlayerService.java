@@ -48,12 +48,12 @@ public class PlayerService extends Service {
 	 * only when it is not -1.
 	 */
 	public int playState;
-	public String msaTitle[];
+	public String titleParts[];
 	//binder
 	public IBinder binder;
 	public SessionController sessionManager;
-	public ConnectionChecker storage;
-	public boolean localAvailable ;
+	public ConnectionChecker connectionChecker;
+	public boolean isOnline ;
 
 	public PlayerService(){
 		new MainActivity();
@@ -134,16 +134,16 @@ public class PlayerService extends Service {
 		if(songList.get(trackIndex).get("songTitle").contains(":")){
 			// "Book : Chapter 7" gives title "Book" and artist "7". Above index 9 the last two
 			// characters are taken, so "Chapter 12" gives "12".
-			String msaTitle[] = songList.get(trackIndex).get("songTitle").split(" : ");
-			title = msaTitle[0];
+			String titleParts[] = songList.get(trackIndex).get("songTitle").split(" : ");
+			title = titleParts[0];
 			if(trackIndex >9)
-				artist = msaTitle[1].substring(msaTitle[1].length() - 2, msaTitle[1].length());
+				artist = titleParts[1].substring(titleParts[1].length() - 2, titleParts[1].length());
 			else
 			{
-				if (msaTitle[1].equals("BapJw"))
+				if (titleParts[1].equals("BapJw"))
 					artist = "0";
 				else
-					artist = msaTitle[1].substring(msaTitle[1].length() - 1, msaTitle[1].length());
+					artist = titleParts[1].substring(titleParts[1].length() - 1, titleParts[1].length());
 			}
 
 		}else{
@@ -201,8 +201,8 @@ public class PlayerService extends Service {
 		// On the last entry this does nothing; the completion listener stops playback instead.
 		if(trackIndex < songList.size()-1){
 			playTrack(trackIndex+1);
-			// The assignment refreshes localAvailable as a side effect of the check.
-			if(chapterActivity!=null && (localAvailable = storage.isOnline())){
+			// The assignment refreshes isOnline as a side effect of the check.
+			if(chapterActivity!=null && (isOnline = connectionChecker.isOnline())){
 				((ChapterActivity)chapterActivity).getClass();
 			}
 		}
@@ -262,19 +262,19 @@ public class PlayerService extends Service {
 			String[] song_Path=songList.get(trackIndex).get("songPath").split("/");
 			// The sixth path segment is parsed for the number after its hyphen, so "ch-12.mp3"
 			// gives 12. A shorter path or a name without a hyphen throws.
-			int Playlist=Integer.parseInt(song_Path[5].replace(".mp3","").split("-")[1]);
+			int chapterNumber=Integer.parseInt(song_Path[5].replace(".mp3","").split("-")[1]);
 
 
 			System.out.println("Song Path ::::::"+songList.get(trackIndex).get("songPath"));
 			Log.e("Song Path playSe ::::::",songList.get(trackIndex).get("songPath"));
 			Log.e("Song Tit playSe ::::::",songList.get(trackIndex).get("songTitle"));
 			String title=songList.get(trackIndex).get("songTitle");
-			msaTitle =title.split(" : ");
-			String book=msaTitle[0];
+			titleParts =title.split(" : ");
+			String book=titleParts[0];
 			int track=0;
 			// Offline, the chapter number comes from the file name and indexes BibleAudioCatalog.
 			// Online, the list position is used instead.
-			if(!(localAvailable = storage.isOnline())){
+			if(!(isOnline = connectionChecker.isOnline())){
 
 				// The folder name's third and fourth characters give a zero-based book number,
 				// raised by 46 for an "NT" prefix: "NT05" gives 50.
@@ -304,7 +304,7 @@ public class PlayerService extends Service {
 				track =trackIndex;
 			}
 
-			// Head is this number unpadded and Item is the playlist number padded to two digits,
+			// Head is this number unpadded and Item is the chapter number padded to two digits,
 			// for example "50" and "07".
 			int currentBook = Integer.parseInt(song_Path[song_Path.length-2].substring(2,4)) -1;
 
@@ -313,7 +313,7 @@ public class PlayerService extends Service {
 				currentBook += 46;
 
 			String Head=""+""+currentBook;
-			String Item=""+""+formatDecimal(Playlist, "00");
+			String Item=""+""+formatDecimal(chapterNumber, "00");
 			int count=0;
 
 			try {
@@ -349,10 +349,10 @@ public class PlayerService extends Service {
 			// so the next call finds the row and skips the insert.
 			if(count==0)
 			{
-             Log.e(book+"P :::::::::",String.valueOf(Playlist));
+             Log.e(book+"P :::::::::",String.valueOf(chapterNumber));
 
 				String head=""+""+currentBook;
-				String item=formatDecimal(Playlist, "00");
+				String item=formatDecimal(chapterNumber, "00");
 
 				try{
 					database = openOrCreateDatabase("audiobible.dp", SQLiteDatabase.CREATE_IF_NECESSARY, null);
@@ -394,7 +394,7 @@ public class PlayerService extends Service {
 			}
 			try {
 				//set the data source
-				if(localAvailable = storage.isOnline()){
+				if(isOnline = connectionChecker.isOnline()){
 					Log.e("Media Path0 :::::::",String.valueOf(songList.get(trackIndex).get("songPath")));
 					mediaPlayer.setDataSource(songList.get(trackIndex).get("songPath"));
 					try{
@@ -570,8 +570,8 @@ public class PlayerService extends Service {
 		//bind to this service
 		binder = new PlayerBinder();
 
-		// storage must be set before any playTrack, because playTrack calls isOnline on it.
-		localAvailable= (storage= new ConnectionChecker(getApplicationContext())).isOnline();
+		// connectionChecker must be set before any playTrack, because playTrack calls isOnline on it.
+		isOnline= (connectionChecker= new ConnectionChecker(getApplicationContext())).isOnline();
 
 		sessionManager = new SessionController(this);
 

@@ -135,16 +135,16 @@ class ContactActivity : AppCompatActivity() {
                         showResult = object : Runnable {
                             override fun run() {
                                 if (isFinishing || isDestroyed) return
-                                val result0 = response[0]
-                                val result1 = response[1]
+                                val status = response[0]
+                                val message = response[1]
                                 Log.e("result :::::", response[0]+  " ")
                                 Log.e("result1 :::::", response[1] + " ")
                                 // Only the exact string "0" in slot 0 counts as success. Anything
                                 // else, including the " " placeholder, shows the retry toast.
-                                if (result0.equals("0")) {
+                                if (status.equals("0")) {
                                     Toast.makeText(this@ContactActivity, "Your Comment was submitted.", Toast.LENGTH_SHORT).show()
                                     val builder = AlertDialog.Builder(this@ContactActivity, R.style.CustomDialogTheme)
-                                    builder.setMessage(result1)
+                                    builder.setMessage(message)
                                     // Pressing OK closes this activity.
                                     builder.setPositiveButton(R.string.ok) { _, _ -> finish() }
                                     val alert = builder.create()
@@ -177,7 +177,7 @@ class ContactActivity : AppCompatActivity() {
         email: String,
         phoneNum: String,
         msg: String,
-        bl_form: String
+        blForm: String
     ): Array<String?> {
         val client = OkHttpClient()
 
@@ -188,7 +188,7 @@ class ContactActivity : AppCompatActivity() {
         formItems["txtemail="] = email
         formItems["&txtphone="] = phoneNum
         formItems["&txtmessage="] = msg
-        formItems["&blform="] = bl_form
+        formItems["&blform="] = blForm
         val formBuilder = FormBody.Builder()
         for ((key, value) in formItems) {
             formBuilder.add(key, value)
@@ -203,7 +203,7 @@ class ContactActivity : AppCompatActivity() {
         urlBuilder.addQueryParameter("txtemail", email)
         urlBuilder.addQueryParameter("txtphone", phoneNum)
         urlBuilder.addQueryParameter("txtmessage", msg)
-        urlBuilder.addQueryParameter("blform", bl_form)
+        urlBuilder.addQueryParameter("blform", blForm)
         val postUrl = urlBuilder.build().toString()
 
         Log.e("postUrl :::::::", postUrl)
@@ -235,7 +235,7 @@ class ContactActivity : AppCompatActivity() {
 
                 val gson = Gson()
                 try {
-                    val mapp = gson.fromJson(result, ContactResponse::class.java)
+                    val contactResponse = gson.fromJson(result, ContactResponse::class.java)
 
                     Log.e("response :::::","")
                     Log.e("response :::::", "")
@@ -248,7 +248,7 @@ class ContactActivity : AppCompatActivity() {
 
                     map.forEach { key, value -> Log.e("response :::::", "$key : $value") }
 
-                    results[0] = mapp.err.toString()
+                    results[0] = contactResponse.err.toString()
                     results[1] = map["msg"].toString()
                 } catch (e: RuntimeException) {
                     // An error page, an empty body or other non-JSON text leaves the failure
