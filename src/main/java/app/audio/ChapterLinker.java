@@ -60,8 +60,7 @@ public class ChapterLinker {
                             // and "-000-Preface.mp3". The two layouts cannot share files.
                             String strPre = BibleAudioCatalog.bookTable[position][5] + "000";
                             String strFolder = BibleAudioCatalog.bookTable[position][4];
-                            String strMp3 = strPre;
-                            boolean isOnLocal = index.matchSong(strMp3, strFolder);
+                            boolean isOnLocal = index.matchSong(strPre, strFolder);
                             if (isOnLocal) {
                                 // get(0) assumes a true result from matchSong leaves at least one
                                 // entry in index.chapters. An empty list would throw
@@ -90,8 +89,7 @@ public class ChapterLinker {
                             // hyphen is ignored.
                             String strPre = nameParts[0] + nameParts[1];
                             String strFolder = nameParts[0];
-                            String strMp3 = strPre;
-                            boolean isOnLocal = index.matchSong(strMp3, strFolder);
+                            boolean isOnLocal = index.matchSong(strPre, strFolder);
 
                             if (isOnLocal) {
                                 chapter.put("songPath", index.chapters.get(0).get("songPath"));
@@ -111,8 +109,7 @@ public class ChapterLinker {
                         if (useLocal.equals("Y")) {
                             String strPre = BibleAudioCatalog.bookTable[position][5] + "0";
                             String strFolder = BibleAudioCatalog.bookTable[position][4];
-                            String strMp3 = strPre;
-                            boolean isOnLocal = index.matchSong(strMp3, strFolder);
+                            boolean isOnLocal = index.matchSong(strPre, strFolder);
 
                             if (isOnLocal) {
                                 chapter.put("songPath", index.chapters.get(0).get("songPath"));
@@ -134,8 +131,7 @@ public class ChapterLinker {
                             // In this layout the folder comes from column 2 of bookTable2 rather
                             // than from the first piece of the file name.
                             String strFolder = BibleAudioCatalog.bookTable2[i][2];
-                            String strMp3 = strPre;
-                            boolean isOnLocal = index.matchSong(strMp3, strFolder);
+                            boolean isOnLocal = index.matchSong(strPre, strFolder);
 
                             if (isOnLocal) {
                                 chapter.put("songPath", index.chapters.get(0).get("songPath"));
@@ -226,8 +222,7 @@ public class ChapterLinker {
                             // local key "P0" and remote "P-00-Preface.mp3".
                             String strPre = BibleAudioCatalog.bookTable[position][5] + "0";
                             String strFolder = BibleAudioCatalog.bookTable[position][4];
-                            String strMp3 = strPre;
-                            boolean isOnLocal = index.matchSong(strMp3, strFolder);
+                            boolean isOnLocal = index.matchSong(strPre, strFolder);
                             if (isOnLocal) {
                                 chapter.put("songPath", index.chapters.get(0).get("songPath"));
                             } else {
@@ -245,8 +240,7 @@ public class ChapterLinker {
                             // = 3 this is local key "P03" and remote "P-03.mp3".
                             String strPre = BibleAudioCatalog.bookTable[position][5] + "0" + i;
                             String strFolder = BibleAudioCatalog.bookTable[position][4];
-                            String strMp3 = strPre;
-                            boolean isOnLocal = index.matchSong(strMp3, strFolder);
+                            boolean isOnLocal = index.matchSong(strPre, strFolder);
                             if (isOnLocal) {
                                 chapter.put("songPath", index.chapters.get(0).get("songPath"));
                             } else {
@@ -264,8 +258,7 @@ public class ChapterLinker {
                             // "P-12.mp3", and i = 150 gives "P150" and "P-150.mp3".
                             String strPre = BibleAudioCatalog.bookTable[position][5] + i;
                             String strFolder = BibleAudioCatalog.bookTable[position][4];
-                            String strMp3 = strPre;
-                            boolean isOnLocal = index.matchSong(strMp3, strFolder);
+                            boolean isOnLocal = index.matchSong(strPre, strFolder);
                             if (isOnLocal) {
                                 chapter.put("songPath", index.chapters.get(0).get("songPath"));
                             } else {
