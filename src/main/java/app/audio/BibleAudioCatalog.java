@@ -2030,7 +2030,7 @@ public class BibleAudioCatalog{
             for (int j = 0; j < selectedSongs.size(); j++) {
 
                 Log.e("Lanboolean ::::::", (language.equals("M")) + "");
-                Log.e("blNetBoolean :::::", useNetwork + "");
+                Log.e("useNetwork :::::", useNetwork + "");
 
                 // Only the exact string "M" takes the column 3 titles; null here throws before any
                 // branch runs.

@@ -80,7 +80,7 @@ public class ChapterLinker {
                         // The name needs at least one "-". Otherwise nameParts[1] throws
                         // ArrayIndexOutOfBoundsException.
                         String[] nameParts = BibleAudioCatalog.bookTable2[i][3].split("-");
-                        System.out.println("strSang[0]+strSang[1]" + nameParts[0] + nameParts[1]);
+                        System.out.println("nameParts[0]+nameParts[1]" + nameParts[0] + nameParts[1]);
 
                         if (useLocal.equals("Y")) {
 
